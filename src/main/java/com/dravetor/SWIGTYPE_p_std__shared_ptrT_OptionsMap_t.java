@@ -1,0 +1,21 @@
+package com.dravetor;
+
+/**
+ * Opaque handle over a native value that Java never looks into. It carries the address only and
+ * frees nothing.
+ */
+public class SWIGTYPE_p_std__shared_ptrT_OptionsMap_t {
+  private transient long swigCPtr;
+
+  public SWIGTYPE_p_std__shared_ptrT_OptionsMap_t(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__shared_ptrT_OptionsMap_t() {
+    swigCPtr = 0;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_std__shared_ptrT_OptionsMap_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
