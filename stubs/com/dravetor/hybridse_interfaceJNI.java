@@ -36,7 +36,8 @@ import shade.protobuf.InvalidProtocolBufferException;
  * Stand-in for the native engine library. It is not the engine: it holds no SQL parser, planner,
  * code generator or row codec. It keeps the objects that the wrappers create in one table under
  * fake addresses, computes what frames, statements and the catalog hold, and answers "none" where
- * only the engine could compute a result (compiled SQL, rows, type inference).
+ * only the engine could compute a result (compiled SQL, rows, type inference). Freeing an address
+ * that is not held throws, where the library would crash.
  */
 public class hybridse_interfaceJNI {
   private static final Map<Long, Object> objects = Collections.synchronizedMap(new HashMap<Long, Object>());
