@@ -61,7 +61,7 @@ public class hybridse_interfaceJNI {
   /**
    * Freeing an address that is not held is a double free in native code. Here it throws.
    */
-  private static void free(long address) {
+  private static synchronized void free(long address) {
     if (!objects.containsKey(address))
       throw new IllegalStateException("address " + address + " is not held");
     objects.remove(address);
@@ -89,7 +89,8 @@ public class hybridse_interfaceJNI {
   }
 
   /**
-   * Appends the tab and a node's text to the stream held at an address.
+   * Appends the tab and a node's text to the stream held at an address. A node's text is its
+   * toString.
    */
   private static void print(long output, String tab, Object text) {
     hybridse_interfaceJNI.<StringBuilder>get(output).append(tab).append(text);
@@ -255,6 +256,11 @@ public class hybridse_interfaceJNI {
     int versionCount = 1;
     long key = put(new ArrayList<Object>());
     long ttl;
+
+    @Override
+    public String toString() {
+      return "INDEX " + name;
+    }
   }
 
   private static final class CreateIndex {
@@ -262,6 +268,11 @@ public class hybridse_interfaceJNI {
     String db;
     String table;
     long index;
+
+    @Override
+    public String toString() {
+      return "CREATE INDEX " + name + " ON " + db + "." + table;
+    }
   }
 
   /**
@@ -281,6 +292,11 @@ public class hybridse_interfaceJNI {
       this.columns = put(copy(columns));
       this.options = put(copy(options));
     }
+
+    @Override
+    public String toString() {
+      return "CREATE TABLE " + db + "." + table;
+    }
   }
 
   /**
@@ -299,6 +315,11 @@ public class hybridse_interfaceJNI {
       this.args = put(copy(args));
       this.aggregate = aggregate;
       this.options = copyMap(options);
+    }
+
+    @Override
+    public String toString() {
+      return "CREATE FUNCTION " + name;
     }
   }
 
@@ -729,7 +750,7 @@ public class hybridse_interfaceJNI {
   }
 
   public static void hybridse_node_ColumnIndexNode_Print(long jarg1, ColumnIndexNode jarg1_, long jarg2, String jarg3) {
-    print(jarg2, jarg3, "INDEX " + hybridse_interfaceJNI.<ColumnIndex>get(jarg1).name);
+    print(jarg2, jarg3, get(jarg1));
   }
 
   public static long hybridse_node_CreateIndexNode_SWIGUpcast(long jarg1) {
@@ -750,8 +771,7 @@ public class hybridse_interfaceJNI {
   }
 
   public static void hybridse_node_CreateIndexNode_Print(long jarg1, CreateIndexNode jarg1_, long jarg2, String jarg3) {
-    CreateIndex node = get(jarg1);
-    print(jarg2, jarg3, "CREATE INDEX " + node.name + " ON " + node.db + "." + node.table);
+    print(jarg2, jarg3, get(jarg1));
   }
 
   public static String hybridse_node_CreateIndexNode_index_name__get(long jarg1, CreateIndexNode jarg1_) {
@@ -821,8 +841,7 @@ public class hybridse_interfaceJNI {
   }
 
   public static void hybridse_node_CreateStmt_Print(long jarg1, CreateStmt jarg1_, long jarg2, String jarg3) {
-    CreateTable node = get(jarg1);
-    print(jarg2, jarg3, "CREATE TABLE " + node.db + "." + node.table);
+    print(jarg2, jarg3, get(jarg1));
   }
 
   public static long hybridse_node_CreatePlanNode_SWIGUpcast(long jarg1) {
@@ -883,8 +902,7 @@ public class hybridse_interfaceJNI {
   }
 
   public static void hybridse_node_CreatePlanNode_Print(long jarg1, CreatePlanNode jarg1_, long jarg2, String jarg3) {
-    CreateTable node = get(jarg1);
-    print(jarg2, jarg3, "CREATE TABLE " + node.db + "." + node.table);
+    print(jarg2, jarg3, get(jarg1));
   }
 
   public static void delete_hybridse_node_LeafPlanNode(long jarg1) {
@@ -926,7 +944,7 @@ public class hybridse_interfaceJNI {
   }
 
   public static void hybridse_node_CreateFunctionNode_Print(long jarg1, CreateFunctionNode jarg1_, long jarg2, String jarg3) {
-    print(jarg2, jarg3, "CREATE FUNCTION " + hybridse_interfaceJNI.<CreateFunction>get(jarg1).name);
+    print(jarg2, jarg3, get(jarg1));
   }
 
   public static long hybridse_node_CreateFunctionPlanNode_SWIGUpcast(long jarg1) {
@@ -962,7 +980,7 @@ public class hybridse_interfaceJNI {
   }
 
   public static void hybridse_node_CreateFunctionPlanNode_Print(long jarg1, CreateFunctionPlanNode jarg1_, long jarg2, String jarg3) {
-    print(jarg2, jarg3, "CREATE FUNCTION " + hybridse_interfaceJNI.<CreateFunction>get(jarg1).name);
+    print(jarg2, jarg3, get(jarg1));
   }
 
   public static void delete_hybridse_node_SqlNode(long jarg1) {
