@@ -60,6 +60,9 @@ public class hybridse_interfaceJNI {
 
   /**
    * Freeing an address that is not held is a double free in native code. Here it throws.
+   * A native call keeps the wrappers it is handed alive until it returns. Here every call that
+   * reads an object it is handed holds this class's lock instead, so a wrapper that is collected
+   * during the call is freed only after the call returns.
    */
   private static synchronized void free(long address) {
     if (!objects.containsKey(address))
@@ -425,46 +428,46 @@ public class hybridse_interfaceJNI {
     return put(new Bound(BoundType.swigToEnum(jarg1), jarg2, jarg3));
   }
 
-  public static void hybridse_node_FrameBound_Print(long jarg1, FrameBound jarg1_, long jarg2, String jarg3) {
+  public static synchronized void hybridse_node_FrameBound_Print(long jarg1, FrameBound jarg1_, long jarg2, String jarg3) {
     print(jarg2, jarg3, get(jarg1));
   }
 
-  public static String hybridse_node_FrameBound_GetExprString(long jarg1, FrameBound jarg1_) {
+  public static synchronized String hybridse_node_FrameBound_GetExprString(long jarg1, FrameBound jarg1_) {
     return get(jarg1).toString();
   }
 
-  public static int hybridse_node_FrameBound_bound_type(long jarg1, FrameBound jarg1_) {
+  public static synchronized int hybridse_node_FrameBound_bound_type(long jarg1, FrameBound jarg1_) {
     return hybridse_interfaceJNI.<Bound>get(jarg1).type.swigValue();
   }
 
-  public static void hybridse_node_FrameBound_set_bound_type(long jarg1, FrameBound jarg1_, int jarg2) {
+  public static synchronized void hybridse_node_FrameBound_set_bound_type(long jarg1, FrameBound jarg1_, int jarg2) {
     hybridse_interfaceJNI.<Bound>get(jarg1).type = BoundType.swigToEnum(jarg2);
   }
 
-  public static boolean hybridse_node_FrameBound_is_time_offset(long jarg1, FrameBound jarg1_) {
+  public static synchronized boolean hybridse_node_FrameBound_is_time_offset(long jarg1, FrameBound jarg1_) {
     return hybridse_interfaceJNI.<Bound>get(jarg1).time;
   }
 
-  public static long hybridse_node_FrameBound_GetOffset(long jarg1, FrameBound jarg1_) {
+  public static synchronized long hybridse_node_FrameBound_GetOffset(long jarg1, FrameBound jarg1_) {
     return hybridse_interfaceJNI.<Bound>get(jarg1).offset;
   }
 
-  public static void hybridse_node_FrameBound_SetOffset(long jarg1, FrameBound jarg1_, long jarg2) {
+  public static synchronized void hybridse_node_FrameBound_SetOffset(long jarg1, FrameBound jarg1_, long jarg2) {
     hybridse_interfaceJNI.<Bound>get(jarg1).offset = jarg2;
   }
 
-  public static long hybridse_node_FrameBound_GetSignedOffset(long jarg1, FrameBound jarg1_, boolean jarg2) {
+  public static synchronized long hybridse_node_FrameBound_GetSignedOffset(long jarg1, FrameBound jarg1_, boolean jarg2) {
     return hybridse_interfaceJNI.<Bound>get(jarg1).signedOffset();
   }
 
-  public static boolean hybridse_node_FrameBound_Equals(long jarg1, FrameBound jarg1_, long jarg2, SqlNode jarg2_) {
+  public static synchronized boolean hybridse_node_FrameBound_Equals(long jarg1, FrameBound jarg1_, long jarg2, SqlNode jarg2_) {
     return get(jarg1).equals(get(jarg2));
   }
 
   /**
    * Orders bounds by signed offset. A missing bound sorts below any bound.
    */
-  public static int hybridse_node_FrameBound_Compare(long jarg1, FrameBound jarg1_, long jarg2, FrameBound jarg2_) {
+  public static synchronized int hybridse_node_FrameBound_Compare(long jarg1, FrameBound jarg1_, long jarg2, FrameBound jarg2_) {
     Bound bound1 = get(jarg1);
     Bound bound2 = get(jarg2);
     if (bound1 == null || bound2 == null)
@@ -490,39 +493,39 @@ public class hybridse_interfaceJNI {
     return put(new Extent(jarg1, jarg2));
   }
 
-  public static void hybridse_node_FrameExtent_Print(long jarg1, FrameExtent jarg1_, long jarg2, String jarg3) {
+  public static synchronized void hybridse_node_FrameExtent_Print(long jarg1, FrameExtent jarg1_, long jarg2, String jarg3) {
     print(jarg2, jarg3, get(jarg1));
   }
 
-  public static boolean hybridse_node_FrameExtent_Equals(long jarg1, FrameExtent jarg1_, long jarg2, SqlNode jarg2_) {
+  public static synchronized boolean hybridse_node_FrameExtent_Equals(long jarg1, FrameExtent jarg1_, long jarg2, SqlNode jarg2_) {
     return get(jarg1).equals(get(jarg2));
   }
 
-  public static long hybridse_node_FrameExtent_start(long jarg1, FrameExtent jarg1_) {
+  public static synchronized long hybridse_node_FrameExtent_start(long jarg1, FrameExtent jarg1_) {
     return hybridse_interfaceJNI.<Extent>get(jarg1).start;
   }
 
-  public static long hybridse_node_FrameExtent_end(long jarg1, FrameExtent jarg1_) {
+  public static synchronized long hybridse_node_FrameExtent_end(long jarg1, FrameExtent jarg1_) {
     return hybridse_interfaceJNI.<Extent>get(jarg1).end;
   }
 
-  public static void hybridse_node_FrameExtent_SetStart(long jarg1, FrameExtent jarg1_, long jarg2, FrameBound jarg2_) {
+  public static synchronized void hybridse_node_FrameExtent_SetStart(long jarg1, FrameExtent jarg1_, long jarg2, FrameBound jarg2_) {
     hybridse_interfaceJNI.<Extent>get(jarg1).start = jarg2;
   }
 
-  public static void hybridse_node_FrameExtent_SetEnd(long jarg1, FrameExtent jarg1_, long jarg2, FrameBound jarg2_) {
+  public static synchronized void hybridse_node_FrameExtent_SetEnd(long jarg1, FrameExtent jarg1_, long jarg2, FrameBound jarg2_) {
     hybridse_interfaceJNI.<Extent>get(jarg1).end = jarg2;
   }
 
-  public static String hybridse_node_FrameExtent_GetExprString(long jarg1, FrameExtent jarg1_) {
+  public static synchronized String hybridse_node_FrameExtent_GetExprString(long jarg1, FrameExtent jarg1_) {
     return get(jarg1).toString();
   }
 
-  public static long hybridse_node_FrameExtent_GetStartOffset(long jarg1, FrameExtent jarg1_) {
+  public static synchronized long hybridse_node_FrameExtent_GetStartOffset(long jarg1, FrameExtent jarg1_) {
     return offset(jarg1, true);
   }
 
-  public static long hybridse_node_FrameExtent_GetEndOffset(long jarg1, FrameExtent jarg1_) {
+  public static synchronized long hybridse_node_FrameExtent_GetEndOffset(long jarg1, FrameExtent jarg1_) {
     return offset(jarg1, false);
   }
 
@@ -530,7 +533,7 @@ public class hybridse_interfaceJNI {
    * Valid when the start is not unbounded following, the end is not unbounded preceding, and the
    * start comes no later than the end.
    */
-  public static boolean hybridse_node_FrameExtent_Valid(long jarg1, FrameExtent jarg1_) {
+  public static synchronized boolean hybridse_node_FrameExtent_Valid(long jarg1, FrameExtent jarg1_) {
     Extent extent = get(jarg1);
     Bound start = get(extent.start);
     Bound end = get(extent.end);
@@ -538,7 +541,7 @@ public class hybridse_interfaceJNI {
         && extent.startOffset() <= extent.endOffset();
   }
 
-  public static long hybridse_node_FrameExtent_ShadowCopy(long jarg1, FrameExtent jarg1_, long jarg2) {
+  public static synchronized long hybridse_node_FrameExtent_ShadowCopy(long jarg1, FrameExtent jarg1_, long jarg2) {
     Extent extent = get(jarg1);
     return put(new Extent(extent.start, extent.end));
   }
@@ -557,43 +560,43 @@ public class hybridse_interfaceJNI {
     return put(new Frame(FrameType.swigToEnum(jarg1), jarg2, jarg3, jarg4, false));
   }
 
-  public static int hybridse_node_FrameNode_frame_type(long jarg1, FrameNode jarg1_) {
+  public static synchronized int hybridse_node_FrameNode_frame_type(long jarg1, FrameNode jarg1_) {
     return hybridse_interfaceJNI.<Frame>get(jarg1).type.swigValue();
   }
 
-  public static void hybridse_node_FrameNode_set_frame_type(long jarg1, FrameNode jarg1_, int jarg2) {
+  public static synchronized void hybridse_node_FrameNode_set_frame_type(long jarg1, FrameNode jarg1_, int jarg2) {
     hybridse_interfaceJNI.<Frame>get(jarg1).type = FrameType.swigToEnum(jarg2);
   }
 
-  public static long hybridse_node_FrameNode_frame_range(long jarg1, FrameNode jarg1_) {
+  public static synchronized long hybridse_node_FrameNode_frame_range(long jarg1, FrameNode jarg1_) {
     return hybridse_interfaceJNI.<Frame>get(jarg1).range;
   }
 
-  public static long hybridse_node_FrameNode_frame_rows(long jarg1, FrameNode jarg1_) {
+  public static synchronized long hybridse_node_FrameNode_frame_rows(long jarg1, FrameNode jarg1_) {
     return hybridse_interfaceJNI.<Frame>get(jarg1).rows;
   }
 
-  public static void hybridse_node_FrameNode_SetFrameRange(long jarg1, FrameNode jarg1_, long jarg2, FrameExtent jarg2_) {
+  public static synchronized void hybridse_node_FrameNode_SetFrameRange(long jarg1, FrameNode jarg1_, long jarg2, FrameExtent jarg2_) {
     hybridse_interfaceJNI.<Frame>get(jarg1).range = jarg2;
   }
 
-  public static void hybridse_node_FrameNode_SetFrameRows(long jarg1, FrameNode jarg1_, long jarg2, FrameExtent jarg2_) {
+  public static synchronized void hybridse_node_FrameNode_SetFrameRows(long jarg1, FrameNode jarg1_, long jarg2, FrameExtent jarg2_) {
     hybridse_interfaceJNI.<Frame>get(jarg1).rows = jarg2;
   }
 
-  public static long hybridse_node_FrameNode_frame_maxsize(long jarg1, FrameNode jarg1_) {
+  public static synchronized long hybridse_node_FrameNode_frame_maxsize(long jarg1, FrameNode jarg1_) {
     return hybridse_interfaceJNI.<Frame>get(jarg1).maxsize;
   }
 
-  public static void hybridse_node_FrameNode_set_frame_maxsize(long jarg1, FrameNode jarg1_, long jarg2) {
+  public static synchronized void hybridse_node_FrameNode_set_frame_maxsize(long jarg1, FrameNode jarg1_, long jarg2) {
     hybridse_interfaceJNI.<Frame>get(jarg1).maxsize = jarg2;
   }
 
-  public static long hybridse_node_FrameNode_GetHistoryRangeStart(long jarg1, FrameNode jarg1_) {
+  public static synchronized long hybridse_node_FrameNode_GetHistoryRangeStart(long jarg1, FrameNode jarg1_) {
     return offset(hybridse_interfaceJNI.<Frame>get(jarg1).range, true);
   }
 
-  public static long hybridse_node_FrameNode_GetHistoryRangeEnd(long jarg1, FrameNode jarg1_) {
+  public static synchronized long hybridse_node_FrameNode_GetHistoryRangeEnd(long jarg1, FrameNode jarg1_) {
     return offset(hybridse_interfaceJNI.<Frame>get(jarg1).range, false);
   }
 
@@ -601,28 +604,28 @@ public class hybridse_interfaceJNI {
    * How many rows before the current row the rows extent starts. An unbounded start has no
    * count, and gives Long.MAX_VALUE.
    */
-  public static long hybridse_node_FrameNode_GetHistoryRowsStartPreceding(long jarg1, FrameNode jarg1_) {
+  public static synchronized long hybridse_node_FrameNode_GetHistoryRowsStartPreceding(long jarg1, FrameNode jarg1_) {
     long start = offset(hybridse_interfaceJNI.<Frame>get(jarg1).rows, true);
     return start == Long.MIN_VALUE ? Long.MAX_VALUE : -start;
   }
 
-  public static long hybridse_node_FrameNode_GetHistoryRowsStart(long jarg1, FrameNode jarg1_) {
+  public static synchronized long hybridse_node_FrameNode_GetHistoryRowsStart(long jarg1, FrameNode jarg1_) {
     return offset(hybridse_interfaceJNI.<Frame>get(jarg1).rows, true);
   }
 
-  public static long hybridse_node_FrameNode_GetHistoryRowsEnd(long jarg1, FrameNode jarg1_) {
+  public static synchronized long hybridse_node_FrameNode_GetHistoryRowsEnd(long jarg1, FrameNode jarg1_) {
     return offset(hybridse_interfaceJNI.<Frame>get(jarg1).rows, false);
   }
 
-  public static void hybridse_node_FrameNode_Print(long jarg1, FrameNode jarg1_, long jarg2, String jarg3) {
+  public static synchronized void hybridse_node_FrameNode_Print(long jarg1, FrameNode jarg1_, long jarg2, String jarg3) {
     print(jarg2, jarg3, get(jarg1));
   }
 
-  public static boolean hybridse_node_FrameNode_Equals(long jarg1, FrameNode jarg1_, long jarg2, SqlNode jarg2_) {
+  public static synchronized boolean hybridse_node_FrameNode_Equals(long jarg1, FrameNode jarg1_, long jarg2, SqlNode jarg2_) {
     return get(jarg1).equals(get(jarg2));
   }
 
-  public static String hybridse_node_FrameNode_GetExprString(long jarg1, FrameNode jarg1_) {
+  public static synchronized String hybridse_node_FrameNode_GetExprString(long jarg1, FrameNode jarg1_) {
     return get(jarg1).toString();
   }
 
@@ -630,7 +633,7 @@ public class hybridse_interfaceJNI {
    * Frames merge when they have the same kind and exclude flag. A frame with a max size merges
    * only when the flag allows it and both max sizes are equal.
    */
-  public static boolean hybridse_node_FrameNode_CanMergeWith__SWIG_0(long jarg1, FrameNode jarg1_, long jarg2, FrameNode jarg2_, boolean jarg3) {
+  public static synchronized boolean hybridse_node_FrameNode_CanMergeWith__SWIG_0(long jarg1, FrameNode jarg1_, long jarg2, FrameNode jarg2_, boolean jarg3) {
     Frame frame = get(jarg1);
     Frame that = get(jarg2);
     if (frame.type != that.type || frame.exclude != that.exclude)
@@ -640,34 +643,34 @@ public class hybridse_interfaceJNI {
     return true;
   }
 
-  public static boolean hybridse_node_FrameNode_CanMergeWith__SWIG_1(long jarg1, FrameNode jarg1_, long jarg2, FrameNode jarg2_) {
+  public static synchronized boolean hybridse_node_FrameNode_CanMergeWith__SWIG_1(long jarg1, FrameNode jarg1_, long jarg2, FrameNode jarg2_) {
     return hybridse_node_FrameNode_CanMergeWith__SWIG_0(jarg1, jarg1_, jarg2, jarg2_, false);
   }
 
-  public static boolean hybridse_node_FrameNode_IsRowsRangeLikeFrame(long jarg1, FrameNode jarg1_) {
+  public static synchronized boolean hybridse_node_FrameNode_IsRowsRangeLikeFrame(long jarg1, FrameNode jarg1_) {
     FrameType type = hybridse_interfaceJNI.<Frame>get(jarg1).type;
     return type == FrameType.kFrameRange || type == FrameType.kFrameRowsRange;
   }
 
-  public static boolean hybridse_node_FrameNode_IsRowsRangeLikeMaxSizeFrame(long jarg1, FrameNode jarg1_) {
+  public static synchronized boolean hybridse_node_FrameNode_IsRowsRangeLikeMaxSizeFrame(long jarg1, FrameNode jarg1_) {
     return hybridse_node_FrameNode_IsRowsRangeLikeFrame(jarg1, jarg1_) && hybridse_interfaceJNI.<Frame>get(jarg1).maxsize > 0;
   }
 
-  public static boolean hybridse_node_FrameNode_IsPureHistoryFrame(long jarg1, FrameNode jarg1_) {
+  public static synchronized boolean hybridse_node_FrameNode_IsPureHistoryFrame(long jarg1, FrameNode jarg1_) {
     Frame frame = get(jarg1);
     return (frame.range != 0 || frame.rows != 0) && frame.endsInHistory(frame.range) && frame.endsInHistory(frame.rows);
   }
 
-  public static long hybridse_node_FrameNode_ShadowCopy(long jarg1, FrameNode jarg1_, long jarg2) {
+  public static synchronized long hybridse_node_FrameNode_ShadowCopy(long jarg1, FrameNode jarg1_, long jarg2) {
     Frame frame = get(jarg1);
     return put(new Frame(frame.type, frame.range, frame.rows, frame.maxsize, frame.exclude));
   }
 
-  public static void hybridse_node_FrameNode_exclude_current_row__set(long jarg1, FrameNode jarg1_, boolean jarg2) {
+  public static synchronized void hybridse_node_FrameNode_exclude_current_row__set(long jarg1, FrameNode jarg1_, boolean jarg2) {
     hybridse_interfaceJNI.<Frame>get(jarg1).exclude = jarg2;
   }
 
-  public static boolean hybridse_node_FrameNode_exclude_current_row__get(long jarg1, FrameNode jarg1_) {
+  public static synchronized boolean hybridse_node_FrameNode_exclude_current_row__get(long jarg1, FrameNode jarg1_) {
     return hybridse_interfaceJNI.<Frame>get(jarg1).exclude;
   }
 
@@ -685,51 +688,51 @@ public class hybridse_interfaceJNI {
     return put(new ColumnIndex());
   }
 
-  public static long hybridse_node_ColumnIndexNode_GetKey(long jarg1, ColumnIndexNode jarg1_) {
+  public static synchronized long hybridse_node_ColumnIndexNode_GetKey(long jarg1, ColumnIndexNode jarg1_) {
     return hybridse_interfaceJNI.<ColumnIndex>get(jarg1).key;
   }
 
-  public static void hybridse_node_ColumnIndexNode_SetKey(long jarg1, ColumnIndexNode jarg1_, long jarg2) {
+  public static synchronized void hybridse_node_ColumnIndexNode_SetKey(long jarg1, ColumnIndexNode jarg1_, long jarg2) {
     assign(hybridse_interfaceJNI.<ColumnIndex>get(jarg1).key, jarg2);
   }
 
-  public static String hybridse_node_ColumnIndexNode_GetTs(long jarg1, ColumnIndexNode jarg1_) {
+  public static synchronized String hybridse_node_ColumnIndexNode_GetTs(long jarg1, ColumnIndexNode jarg1_) {
     return hybridse_interfaceJNI.<ColumnIndex>get(jarg1).ts;
   }
 
-  public static void hybridse_node_ColumnIndexNode_SetTs(long jarg1, ColumnIndexNode jarg1_, String jarg2) {
+  public static synchronized void hybridse_node_ColumnIndexNode_SetTs(long jarg1, ColumnIndexNode jarg1_, String jarg2) {
     hybridse_interfaceJNI.<ColumnIndex>get(jarg1).ts = jarg2;
   }
 
-  public static String hybridse_node_ColumnIndexNode_GetVersion(long jarg1, ColumnIndexNode jarg1_) {
+  public static synchronized String hybridse_node_ColumnIndexNode_GetVersion(long jarg1, ColumnIndexNode jarg1_) {
     return hybridse_interfaceJNI.<ColumnIndex>get(jarg1).version;
   }
 
-  public static void hybridse_node_ColumnIndexNode_SetVersion(long jarg1, ColumnIndexNode jarg1_, String jarg2) {
+  public static synchronized void hybridse_node_ColumnIndexNode_SetVersion(long jarg1, ColumnIndexNode jarg1_, String jarg2) {
     hybridse_interfaceJNI.<ColumnIndex>get(jarg1).version = jarg2;
   }
 
-  public static String hybridse_node_ColumnIndexNode_GetName(long jarg1, ColumnIndexNode jarg1_) {
+  public static synchronized String hybridse_node_ColumnIndexNode_GetName(long jarg1, ColumnIndexNode jarg1_) {
     return hybridse_interfaceJNI.<ColumnIndex>get(jarg1).name;
   }
 
-  public static void hybridse_node_ColumnIndexNode_SetName(long jarg1, ColumnIndexNode jarg1_, String jarg2) {
+  public static synchronized void hybridse_node_ColumnIndexNode_SetName(long jarg1, ColumnIndexNode jarg1_, String jarg2) {
     hybridse_interfaceJNI.<ColumnIndex>get(jarg1).name = jarg2;
   }
 
-  public static int hybridse_node_ColumnIndexNode_GetVersionCount(long jarg1, ColumnIndexNode jarg1_) {
+  public static synchronized int hybridse_node_ColumnIndexNode_GetVersionCount(long jarg1, ColumnIndexNode jarg1_) {
     return hybridse_interfaceJNI.<ColumnIndex>get(jarg1).versionCount;
   }
 
-  public static void hybridse_node_ColumnIndexNode_SetVersionCount(long jarg1, ColumnIndexNode jarg1_, int jarg2) {
+  public static synchronized void hybridse_node_ColumnIndexNode_SetVersionCount(long jarg1, ColumnIndexNode jarg1_, int jarg2) {
     hybridse_interfaceJNI.<ColumnIndex>get(jarg1).versionCount = jarg2;
   }
 
-  public static String hybridse_node_ColumnIndexNode_ttl_type(long jarg1, ColumnIndexNode jarg1_) {
+  public static synchronized String hybridse_node_ColumnIndexNode_ttl_type(long jarg1, ColumnIndexNode jarg1_) {
     return hybridse_interfaceJNI.<ColumnIndex>get(jarg1).ttlType;
   }
 
-  public static void hybridse_node_ColumnIndexNode_set_ttl_type(long jarg1, ColumnIndexNode jarg1_, String jarg2) {
+  public static synchronized void hybridse_node_ColumnIndexNode_set_ttl_type(long jarg1, ColumnIndexNode jarg1_, String jarg2) {
     hybridse_interfaceJNI.<ColumnIndex>get(jarg1).ttlType = jarg2;
   }
 
@@ -745,11 +748,11 @@ public class hybridse_interfaceJNI {
     return -1;
   }
 
-  public static void hybridse_node_ColumnIndexNode_SetTTL(long jarg1, ColumnIndexNode jarg1_, long jarg2, ExprListNode jarg2_) {
+  public static synchronized void hybridse_node_ColumnIndexNode_SetTTL(long jarg1, ColumnIndexNode jarg1_, long jarg2, ExprListNode jarg2_) {
     hybridse_interfaceJNI.<ColumnIndex>get(jarg1).ttl = jarg2;
   }
 
-  public static void hybridse_node_ColumnIndexNode_Print(long jarg1, ColumnIndexNode jarg1_, long jarg2, String jarg3) {
+  public static synchronized void hybridse_node_ColumnIndexNode_Print(long jarg1, ColumnIndexNode jarg1_, long jarg2, String jarg3) {
     print(jarg2, jarg3, get(jarg1));
   }
 
@@ -770,27 +773,27 @@ public class hybridse_interfaceJNI {
     return put(node);
   }
 
-  public static void hybridse_node_CreateIndexNode_Print(long jarg1, CreateIndexNode jarg1_, long jarg2, String jarg3) {
+  public static synchronized void hybridse_node_CreateIndexNode_Print(long jarg1, CreateIndexNode jarg1_, long jarg2, String jarg3) {
     print(jarg2, jarg3, get(jarg1));
   }
 
-  public static String hybridse_node_CreateIndexNode_index_name__get(long jarg1, CreateIndexNode jarg1_) {
+  public static synchronized String hybridse_node_CreateIndexNode_index_name__get(long jarg1, CreateIndexNode jarg1_) {
     return hybridse_interfaceJNI.<CreateIndex>get(jarg1).name;
   }
 
-  public static String hybridse_node_CreateIndexNode_db_name__get(long jarg1, CreateIndexNode jarg1_) {
+  public static synchronized String hybridse_node_CreateIndexNode_db_name__get(long jarg1, CreateIndexNode jarg1_) {
     return hybridse_interfaceJNI.<CreateIndex>get(jarg1).db;
   }
 
-  public static String hybridse_node_CreateIndexNode_table_name__get(long jarg1, CreateIndexNode jarg1_) {
+  public static synchronized String hybridse_node_CreateIndexNode_table_name__get(long jarg1, CreateIndexNode jarg1_) {
     return hybridse_interfaceJNI.<CreateIndex>get(jarg1).table;
   }
 
-  public static void hybridse_node_CreateIndexNode_index__set(long jarg1, CreateIndexNode jarg1_, long jarg2, ColumnIndexNode jarg2_) {
+  public static synchronized void hybridse_node_CreateIndexNode_index__set(long jarg1, CreateIndexNode jarg1_, long jarg2, ColumnIndexNode jarg2_) {
     hybridse_interfaceJNI.<CreateIndex>get(jarg1).index = jarg2;
   }
 
-  public static long hybridse_node_CreateIndexNode_index__get(long jarg1, CreateIndexNode jarg1_) {
+  public static synchronized long hybridse_node_CreateIndexNode_index__get(long jarg1, CreateIndexNode jarg1_) {
     return hybridse_interfaceJNI.<CreateIndex>get(jarg1).index;
   }
 
@@ -812,35 +815,35 @@ public class hybridse_interfaceJNI {
     return put(new CreateTable(jarg1, jarg2, jarg3, 0, 0));
   }
 
-  public static long hybridse_node_CreateStmt_MutableColumnDefList(long jarg1, CreateStmt jarg1_) {
+  public static synchronized long hybridse_node_CreateStmt_MutableColumnDefList(long jarg1, CreateStmt jarg1_) {
     return hybridse_interfaceJNI.<CreateTable>get(jarg1).columns;
   }
 
-  public static long hybridse_node_CreateStmt_GetColumnDefList(long jarg1, CreateStmt jarg1_) {
+  public static synchronized long hybridse_node_CreateStmt_GetColumnDefList(long jarg1, CreateStmt jarg1_) {
     return hybridse_interfaceJNI.<CreateTable>get(jarg1).columns;
   }
 
-  public static String hybridse_node_CreateStmt_GetTableName(long jarg1, CreateStmt jarg1_) {
+  public static synchronized String hybridse_node_CreateStmt_GetTableName(long jarg1, CreateStmt jarg1_) {
     return hybridse_interfaceJNI.<CreateTable>get(jarg1).table;
   }
 
-  public static String hybridse_node_CreateStmt_GetDbName(long jarg1, CreateStmt jarg1_) {
+  public static synchronized String hybridse_node_CreateStmt_GetDbName(long jarg1, CreateStmt jarg1_) {
     return hybridse_interfaceJNI.<CreateTable>get(jarg1).db;
   }
 
-  public static boolean hybridse_node_CreateStmt_GetOpIfNotExist(long jarg1, CreateStmt jarg1_) {
+  public static synchronized boolean hybridse_node_CreateStmt_GetOpIfNotExist(long jarg1, CreateStmt jarg1_) {
     return hybridse_interfaceJNI.<CreateTable>get(jarg1).ifNotExist;
   }
 
-  public static long hybridse_node_CreateStmt_MutableTableOptionList(long jarg1, CreateStmt jarg1_) {
+  public static synchronized long hybridse_node_CreateStmt_MutableTableOptionList(long jarg1, CreateStmt jarg1_) {
     return hybridse_interfaceJNI.<CreateTable>get(jarg1).options;
   }
 
-  public static long hybridse_node_CreateStmt_GetTableOptionList(long jarg1, CreateStmt jarg1_) {
+  public static synchronized long hybridse_node_CreateStmt_GetTableOptionList(long jarg1, CreateStmt jarg1_) {
     return hybridse_interfaceJNI.<CreateTable>get(jarg1).options;
   }
 
-  public static void hybridse_node_CreateStmt_Print(long jarg1, CreateStmt jarg1_, long jarg2, String jarg3) {
+  public static synchronized void hybridse_node_CreateStmt_Print(long jarg1, CreateStmt jarg1_, long jarg2, String jarg3) {
     print(jarg2, jarg3, get(jarg1));
   }
 
@@ -856,19 +859,19 @@ public class hybridse_interfaceJNI {
     return put(new CreateTable(jarg1, jarg2, jarg4, jarg3, jarg5));
   }
 
-  public static String hybridse_node_CreatePlanNode_GetDatabase(long jarg1, CreatePlanNode jarg1_) {
+  public static synchronized String hybridse_node_CreatePlanNode_GetDatabase(long jarg1, CreatePlanNode jarg1_) {
     return hybridse_interfaceJNI.<CreateTable>get(jarg1).db;
   }
 
-  public static void hybridse_node_CreatePlanNode_setDatabase(long jarg1, CreatePlanNode jarg1_, String jarg2) {
+  public static synchronized void hybridse_node_CreatePlanNode_setDatabase(long jarg1, CreatePlanNode jarg1_, String jarg2) {
     hybridse_interfaceJNI.<CreateTable>get(jarg1).db = jarg2;
   }
 
-  public static String hybridse_node_CreatePlanNode_GetTableName(long jarg1, CreatePlanNode jarg1_) {
+  public static synchronized String hybridse_node_CreatePlanNode_GetTableName(long jarg1, CreatePlanNode jarg1_) {
     return hybridse_interfaceJNI.<CreateTable>get(jarg1).table;
   }
 
-  public static void hybridse_node_CreatePlanNode_setTableName(long jarg1, CreatePlanNode jarg1_, String jarg2) {
+  public static synchronized void hybridse_node_CreatePlanNode_setTableName(long jarg1, CreatePlanNode jarg1_, String jarg2) {
     hybridse_interfaceJNI.<CreateTable>get(jarg1).table = jarg2;
   }
 
@@ -876,7 +879,7 @@ public class hybridse_interfaceJNI {
    * Appends the name of every index in the column list to indexs. Column definitions come from
    * the engine's parser, and none is held here, so columns is left as it is.
    */
-  public static boolean hybridse_node_CreatePlanNode_ExtractColumnsAndIndexs(long jarg1, CreatePlanNode jarg1_, long jarg2, long jarg3) {
+  public static synchronized boolean hybridse_node_CreatePlanNode_ExtractColumnsAndIndexs(long jarg1, CreatePlanNode jarg1_, long jarg2, long jarg3) {
     for (Object column : hybridse_interfaceJNI.<List<Object>>get(hybridse_interfaceJNI.<CreateTable>get(jarg1).columns)) {
       Object node = get((Long) column);
       if (node instanceof ColumnIndex)
@@ -885,23 +888,23 @@ public class hybridse_interfaceJNI {
     return true;
   }
 
-  public static long hybridse_node_CreatePlanNode_GetColumnDescList(long jarg1, CreatePlanNode jarg1_) {
+  public static synchronized long hybridse_node_CreatePlanNode_GetColumnDescList(long jarg1, CreatePlanNode jarg1_) {
     return hybridse_interfaceJNI.<CreateTable>get(jarg1).columns;
   }
 
-  public static long hybridse_node_CreatePlanNode_GetTableOptionList(long jarg1, CreatePlanNode jarg1_) {
+  public static synchronized long hybridse_node_CreatePlanNode_GetTableOptionList(long jarg1, CreatePlanNode jarg1_) {
     return hybridse_interfaceJNI.<CreateTable>get(jarg1).options;
   }
 
-  public static boolean hybridse_node_CreatePlanNode_GetIfNotExist(long jarg1, CreatePlanNode jarg1_) {
+  public static synchronized boolean hybridse_node_CreatePlanNode_GetIfNotExist(long jarg1, CreatePlanNode jarg1_) {
     return hybridse_interfaceJNI.<CreateTable>get(jarg1).ifNotExist;
   }
 
-  public static void hybridse_node_CreatePlanNode_SetIfNotExist(long jarg1, CreatePlanNode jarg1_, boolean jarg2) {
+  public static synchronized void hybridse_node_CreatePlanNode_SetIfNotExist(long jarg1, CreatePlanNode jarg1_, boolean jarg2) {
     hybridse_interfaceJNI.<CreateTable>get(jarg1).ifNotExist = jarg2;
   }
 
-  public static void hybridse_node_CreatePlanNode_Print(long jarg1, CreatePlanNode jarg1_, long jarg2, String jarg3) {
+  public static synchronized void hybridse_node_CreatePlanNode_Print(long jarg1, CreatePlanNode jarg1_, long jarg2, String jarg3) {
     print(jarg2, jarg3, get(jarg1));
   }
 
@@ -923,27 +926,27 @@ public class hybridse_interfaceJNI {
     return put(new CreateFunction(jarg1, jarg2, jarg3, jarg4, jarg5));
   }
 
-  public static String hybridse_node_CreateFunctionNode_Name(long jarg1, CreateFunctionNode jarg1_) {
+  public static synchronized String hybridse_node_CreateFunctionNode_Name(long jarg1, CreateFunctionNode jarg1_) {
     return hybridse_interfaceJNI.<CreateFunction>get(jarg1).name;
   }
 
-  public static long hybridse_node_CreateFunctionNode_GetReturnType(long jarg1, CreateFunctionNode jarg1_) {
+  public static synchronized long hybridse_node_CreateFunctionNode_GetReturnType(long jarg1, CreateFunctionNode jarg1_) {
     return hybridse_interfaceJNI.<CreateFunction>get(jarg1).returnType;
   }
 
-  public static long hybridse_node_CreateFunctionNode_GetArgsType(long jarg1, CreateFunctionNode jarg1_) {
+  public static synchronized long hybridse_node_CreateFunctionNode_GetArgsType(long jarg1, CreateFunctionNode jarg1_) {
     return hybridse_interfaceJNI.<CreateFunction>get(jarg1).args;
   }
 
-  public static boolean hybridse_node_CreateFunctionNode_IsAggregate(long jarg1, CreateFunctionNode jarg1_) {
+  public static synchronized boolean hybridse_node_CreateFunctionNode_IsAggregate(long jarg1, CreateFunctionNode jarg1_) {
     return hybridse_interfaceJNI.<CreateFunction>get(jarg1).aggregate;
   }
 
-  public static long hybridse_node_CreateFunctionNode_Options(long jarg1, CreateFunctionNode jarg1_) {
+  public static synchronized long hybridse_node_CreateFunctionNode_Options(long jarg1, CreateFunctionNode jarg1_) {
     return put(hybridse_interfaceJNI.<CreateFunction>get(jarg1).options);
   }
 
-  public static void hybridse_node_CreateFunctionNode_Print(long jarg1, CreateFunctionNode jarg1_, long jarg2, String jarg3) {
+  public static synchronized void hybridse_node_CreateFunctionNode_Print(long jarg1, CreateFunctionNode jarg1_, long jarg2, String jarg3) {
     print(jarg2, jarg3, get(jarg1));
   }
 
@@ -959,27 +962,27 @@ public class hybridse_interfaceJNI {
     return put(new CreateFunction(jarg1, jarg2, jarg3, jarg4, jarg5));
   }
 
-  public static String hybridse_node_CreateFunctionPlanNode_Name(long jarg1, CreateFunctionPlanNode jarg1_) {
+  public static synchronized String hybridse_node_CreateFunctionPlanNode_Name(long jarg1, CreateFunctionPlanNode jarg1_) {
     return hybridse_interfaceJNI.<CreateFunction>get(jarg1).name;
   }
 
-  public static long hybridse_node_CreateFunctionPlanNode_Options(long jarg1, CreateFunctionPlanNode jarg1_) {
+  public static synchronized long hybridse_node_CreateFunctionPlanNode_Options(long jarg1, CreateFunctionPlanNode jarg1_) {
     return put(hybridse_interfaceJNI.<CreateFunction>get(jarg1).options);
   }
 
-  public static boolean hybridse_node_CreateFunctionPlanNode_IsAggregate(long jarg1, CreateFunctionPlanNode jarg1_) {
+  public static synchronized boolean hybridse_node_CreateFunctionPlanNode_IsAggregate(long jarg1, CreateFunctionPlanNode jarg1_) {
     return hybridse_interfaceJNI.<CreateFunction>get(jarg1).aggregate;
   }
 
-  public static long hybridse_node_CreateFunctionPlanNode_GetReturnType(long jarg1, CreateFunctionPlanNode jarg1_) {
+  public static synchronized long hybridse_node_CreateFunctionPlanNode_GetReturnType(long jarg1, CreateFunctionPlanNode jarg1_) {
     return hybridse_interfaceJNI.<CreateFunction>get(jarg1).returnType;
   }
 
-  public static long hybridse_node_CreateFunctionPlanNode_GetArgsType(long jarg1, CreateFunctionPlanNode jarg1_) {
+  public static synchronized long hybridse_node_CreateFunctionPlanNode_GetArgsType(long jarg1, CreateFunctionPlanNode jarg1_) {
     return hybridse_interfaceJNI.<CreateFunction>get(jarg1).args;
   }
 
-  public static void hybridse_node_CreateFunctionPlanNode_Print(long jarg1, CreateFunctionPlanNode jarg1_, long jarg2, String jarg3) {
+  public static synchronized void hybridse_node_CreateFunctionPlanNode_Print(long jarg1, CreateFunctionPlanNode jarg1_, long jarg2, String jarg3) {
     print(jarg2, jarg3, get(jarg1));
   }
 
@@ -1017,7 +1020,7 @@ public class hybridse_interfaceJNI {
   /**
    * Keeps the database under its name. A later database of the same name replaces it.
    */
-  public static void hybridse_vm_SimpleCatalog_AddDatabase(long jarg1, SimpleCatalog jarg1_, byte[] jarg2) {
+  public static synchronized void hybridse_vm_SimpleCatalog_AddDatabase(long jarg1, SimpleCatalog jarg1_, byte[] jarg2) {
     try {
       TypeOuterClass.Database database = TypeOuterClass.Database.parseFrom(jarg2);
       hybridse_interfaceJNI.<Catalog>get(jarg1).databases.put(database.getName(), database);
@@ -1026,21 +1029,21 @@ public class hybridse_interfaceJNI {
     }
   }
 
-  public static long hybridse_vm_SimpleCatalog_GetDatabase(long jarg1, SimpleCatalog jarg1_, String jarg2) {
+  public static synchronized long hybridse_vm_SimpleCatalog_GetDatabase(long jarg1, SimpleCatalog jarg1_, String jarg2) {
     TypeOuterClass.Database database = hybridse_interfaceJNI.<Catalog>get(jarg1).databases.get(jarg2);
     return database == null ? 0 : put(database);
   }
 
-  public static long hybridse_vm_SimpleCatalog_GetTable(long jarg1, SimpleCatalog jarg1_, String jarg2, String jarg3) {
+  public static synchronized long hybridse_vm_SimpleCatalog_GetTable(long jarg1, SimpleCatalog jarg1_, String jarg2, String jarg3) {
     TypeOuterClass.TableDef table = hybridse_interfaceJNI.<Catalog>get(jarg1).table(jarg2, jarg3);
     return table == null ? 0 : put(table);
   }
 
-  public static boolean hybridse_vm_SimpleCatalog_IndexSupport(long jarg1, SimpleCatalog jarg1_) {
+  public static synchronized boolean hybridse_vm_SimpleCatalog_IndexSupport(long jarg1, SimpleCatalog jarg1_) {
     return hybridse_interfaceJNI.<Catalog>get(jarg1).indexSupport;
   }
 
-  public static boolean hybridse_vm_SimpleCatalog_InsertRows(long jarg1, SimpleCatalog jarg1_, String jarg2, String jarg3, long jarg4) {
+  public static synchronized boolean hybridse_vm_SimpleCatalog_InsertRows(long jarg1, SimpleCatalog jarg1_, String jarg2, String jarg3, long jarg4) {
     Catalog catalog = get(jarg1);
     TypeOuterClass.TableDef table = catalog.table(jarg2, jarg3);
     if (table == null)
@@ -1073,7 +1076,7 @@ public class hybridse_interfaceJNI {
   /**
    * No schema without compile info. The compile info held here has no output columns.
    */
-  public static Object[] hybridse_vm_RunSession_GetSchema(long jarg1, RunSession jarg1_) {
+  public static synchronized Object[] hybridse_vm_RunSession_GetSchema(long jarg1, RunSession jarg1_) {
     return hybridse_interfaceJNI.<Session>get(jarg1).compiled ? new Object[0] : null;
   }
 
@@ -1081,43 +1084,43 @@ public class hybridse_interfaceJNI {
     return "";
   }
 
-  public static long hybridse_vm_RunSession_GetCompileInfo(long jarg1, RunSession jarg1_) {
+  public static synchronized long hybridse_vm_RunSession_GetCompileInfo(long jarg1, RunSession jarg1_) {
     Session session = get(jarg1);
     return session.compiled ? put(session.compileInfo) : 0;
   }
 
-  public static boolean hybridse_vm_RunSession_SetCompileInfo(long jarg1, RunSession jarg1_, long jarg2) {
+  public static synchronized boolean hybridse_vm_RunSession_SetCompileInfo(long jarg1, RunSession jarg1_, long jarg2) {
     Session session = get(jarg1);
     session.compiled = jarg2 != 0;
     session.compileInfo = get(jarg2);
     return true;
   }
 
-  public static void hybridse_vm_RunSession_EnableDebug(long jarg1, RunSession jarg1_) {
+  public static synchronized void hybridse_vm_RunSession_EnableDebug(long jarg1, RunSession jarg1_) {
     hybridse_interfaceJNI.<Session>get(jarg1).debug = true;
   }
 
-  public static void hybridse_vm_RunSession_DisableDebug(long jarg1, RunSession jarg1_) {
+  public static synchronized void hybridse_vm_RunSession_DisableDebug(long jarg1, RunSession jarg1_) {
     hybridse_interfaceJNI.<Session>get(jarg1).debug = false;
   }
 
-  public static boolean hybridse_vm_RunSession_IsDebug(long jarg1, RunSession jarg1_) {
+  public static synchronized boolean hybridse_vm_RunSession_IsDebug(long jarg1, RunSession jarg1_) {
     return hybridse_interfaceJNI.<Session>get(jarg1).debug;
   }
 
-  public static void hybridse_vm_RunSession_SetSpName(long jarg1, RunSession jarg1_, String jarg2) {
+  public static synchronized void hybridse_vm_RunSession_SetSpName(long jarg1, RunSession jarg1_, String jarg2) {
     hybridse_interfaceJNI.<Session>get(jarg1).spName = jarg2;
   }
 
-  public static long hybridse_vm_RunSession_engine_mode(long jarg1, RunSession jarg1_) {
+  public static synchronized long hybridse_vm_RunSession_engine_mode(long jarg1, RunSession jarg1_) {
     return put(hybridse_interfaceJNI.<Session>get(jarg1).mode);
   }
 
-  public static long hybridse_vm_RunSession_GetOptions(long jarg1, RunSession jarg1_) {
+  public static synchronized long hybridse_vm_RunSession_GetOptions(long jarg1, RunSession jarg1_) {
     return hybridse_interfaceJNI.<Session>get(jarg1).options;
   }
 
-  public static void hybridse_vm_RunSession_SetOptions(long jarg1, RunSession jarg1_, long jarg2) {
+  public static synchronized void hybridse_vm_RunSession_SetOptions(long jarg1, RunSession jarg1_, long jarg2) {
     Map<Object, Object> options = copyMap(jarg2);
     Map<Object, Object> held = get(hybridse_interfaceJNI.<Session>get(jarg1).options);
     held.clear();
@@ -1178,7 +1181,7 @@ public class hybridse_interfaceJNI {
     return true;
   }
 
-  public static long hybridse_vm_RowParser_schema_ctx(long jarg1, RowParser jarg1_) {
+  public static synchronized long hybridse_vm_RowParser_schema_ctx(long jarg1, RowParser jarg1_) {
     return hybridse_interfaceJNI.<Long>get(jarg1);
   }
 
@@ -1224,76 +1227,76 @@ public class hybridse_interfaceJNI {
     free(jarg1);
   }
 
-  public static void hybridse_node_ExprNode_AddChild(long jarg1, ExprNode jarg1_, long jarg2, ExprNode jarg2_) {
+  public static synchronized void hybridse_node_ExprNode_AddChild(long jarg1, ExprNode jarg1_, long jarg2, ExprNode jarg2_) {
     hybridse_interfaceJNI.<Expr>get(jarg1).children().add(jarg2);
   }
 
-  public static void hybridse_node_ExprNode_SetChild(long jarg1, ExprNode jarg1_, long jarg2, long jarg3, ExprNode jarg3_) {
+  public static synchronized void hybridse_node_ExprNode_SetChild(long jarg1, ExprNode jarg1_, long jarg2, long jarg3, ExprNode jarg3_) {
     hybridse_interfaceJNI.<Expr>get(jarg1).children().set((int) jarg2, jarg3);
   }
 
-  public static long hybridse_node_ExprNode_GetChild(long jarg1, ExprNode jarg1_, long jarg2) {
+  public static synchronized long hybridse_node_ExprNode_GetChild(long jarg1, ExprNode jarg1_, long jarg2) {
     List<Object> children = hybridse_interfaceJNI.<Expr>get(jarg1).children();
     return jarg2 < 0 || jarg2 >= children.size() ? 0 : (Long) children.get((int) jarg2);
   }
 
-  public static long hybridse_node_ExprNode_GetChildOrNull(long jarg1, ExprNode jarg1_, long jarg2) {
+  public static synchronized long hybridse_node_ExprNode_GetChildOrNull(long jarg1, ExprNode jarg1_, long jarg2) {
     return hybridse_node_ExprNode_GetChild(jarg1, jarg1_, jarg2);
   }
 
-  public static int hybridse_node_ExprNode_GetChildNum(long jarg1, ExprNode jarg1_) {
+  public static synchronized int hybridse_node_ExprNode_GetChildNum(long jarg1, ExprNode jarg1_) {
     return hybridse_interfaceJNI.<Expr>get(jarg1).children().size();
   }
 
-  public static int hybridse_node_ExprNode_GetExprType(long jarg1, ExprNode jarg1_) {
+  public static synchronized int hybridse_node_ExprNode_GetExprType(long jarg1, ExprNode jarg1_) {
     return hybridse_interfaceJNI.<Expr>get(jarg1).kind.swigValue();
   }
 
-  public static void hybridse_node_ExprNode_PushBack(long jarg1, ExprNode jarg1_, long jarg2, ExprNode jarg2_) {
+  public static synchronized void hybridse_node_ExprNode_PushBack(long jarg1, ExprNode jarg1_, long jarg2, ExprNode jarg2_) {
     hybridse_interfaceJNI.<Expr>get(jarg1).children().add(jarg2);
   }
 
-  public static void hybridse_node_ExprNode_children__set(long jarg1, ExprNode jarg1_, long jarg2) {
+  public static synchronized void hybridse_node_ExprNode_children__set(long jarg1, ExprNode jarg1_, long jarg2) {
     assign(hybridse_interfaceJNI.<Expr>get(jarg1).children, jarg2);
   }
 
-  public static long hybridse_node_ExprNode_children__get(long jarg1, ExprNode jarg1_) {
+  public static synchronized long hybridse_node_ExprNode_children__get(long jarg1, ExprNode jarg1_) {
     return hybridse_interfaceJNI.<Expr>get(jarg1).children;
   }
 
-  public static void hybridse_node_ExprNode_Print(long jarg1, ExprNode jarg1_, long jarg2, String jarg3) {
+  public static synchronized void hybridse_node_ExprNode_Print(long jarg1, ExprNode jarg1_, long jarg2, String jarg3) {
     print(jarg2, jarg3, get(jarg1));
   }
 
-  public static String hybridse_node_ExprNode_GetExprString(long jarg1, ExprNode jarg1_) {
+  public static synchronized String hybridse_node_ExprNode_GetExprString(long jarg1, ExprNode jarg1_) {
     return get(jarg1).toString();
   }
 
-  public static String hybridse_node_ExprNode_GenerateExpressionName(long jarg1, ExprNode jarg1_) {
+  public static synchronized String hybridse_node_ExprNode_GenerateExpressionName(long jarg1, ExprNode jarg1_) {
     return get(jarg1).toString();
   }
 
-  public static boolean hybridse_node_ExprNode_Equals(long jarg1, ExprNode jarg1_, long jarg2, ExprNode jarg2_) {
+  public static synchronized boolean hybridse_node_ExprNode_Equals(long jarg1, ExprNode jarg1_, long jarg2, ExprNode jarg2_) {
     return get(jarg1).equals(get(jarg2));
   }
 
-  public static int hybridse_node_ExprNode_expr_type__get(long jarg1, ExprNode jarg1_) {
+  public static synchronized int hybridse_node_ExprNode_expr_type__get(long jarg1, ExprNode jarg1_) {
     return hybridse_interfaceJNI.<Expr>get(jarg1).kind.swigValue();
   }
 
-  public static long hybridse_node_ExprNode_GetOutputType(long jarg1, ExprNode jarg1_) {
+  public static synchronized long hybridse_node_ExprNode_GetOutputType(long jarg1, ExprNode jarg1_) {
     return hybridse_interfaceJNI.<Expr>get(jarg1).outputType;
   }
 
-  public static void hybridse_node_ExprNode_SetOutputType(long jarg1, ExprNode jarg1_, long jarg2) {
+  public static synchronized void hybridse_node_ExprNode_SetOutputType(long jarg1, ExprNode jarg1_, long jarg2) {
     hybridse_interfaceJNI.<Expr>get(jarg1).outputType = jarg2;
   }
 
-  public static boolean hybridse_node_ExprNode_nullable(long jarg1, ExprNode jarg1_) {
+  public static synchronized boolean hybridse_node_ExprNode_nullable(long jarg1, ExprNode jarg1_) {
     return hybridse_interfaceJNI.<Expr>get(jarg1).nullable;
   }
 
-  public static void hybridse_node_ExprNode_SetNullable(long jarg1, ExprNode jarg1_, boolean jarg2) {
+  public static synchronized void hybridse_node_ExprNode_SetNullable(long jarg1, ExprNode jarg1_, boolean jarg2) {
     hybridse_interfaceJNI.<Expr>get(jarg1).nullable = jarg2;
   }
 
@@ -1309,11 +1312,11 @@ public class hybridse_interfaceJNI {
     return false;
   }
 
-  public static long hybridse_node_ExprNode_ShadowCopy(long jarg1, ExprNode jarg1_, long jarg2) {
+  public static synchronized long hybridse_node_ExprNode_ShadowCopy(long jarg1, ExprNode jarg1_, long jarg2) {
     return put(hybridse_interfaceJNI.<Expr>get(jarg1).copy(false));
   }
 
-  public static long hybridse_node_ExprNode_DeepCopy(long jarg1, ExprNode jarg1_, long jarg2) {
+  public static synchronized long hybridse_node_ExprNode_DeepCopy(long jarg1, ExprNode jarg1_, long jarg2) {
     return put(hybridse_interfaceJNI.<Expr>get(jarg1).copy(true));
   }
 

@@ -52,4 +52,34 @@ public class SimpleCatalogTest {
     assertEquals(0, table(catalog, "db", "t"));
     assertNotEquals(0, table(catalog, "db", "u"));
   }
+
+  /**
+   * A catalog whose last use is AddDatabase may be collected during that call, as the collector
+   * runs; its object must still be there until the call returns.
+   */
+  @Test
+  public void catalogCollectedDuringItsLastCallKeepsItsObjectUntilTheCallReturns() throws InterruptedException {
+    TypeOuterClass.Database.Builder builder = TypeOuterClass.Database.newBuilder().setName("db");
+    for (int i = 0; i < 2000; i++)
+      builder.addTables(TypeOuterClass.TableDef.newBuilder().setName("t" + i));
+    TypeOuterClass.Database db = builder.build();
+    Thread collector = new Thread(() -> {
+      try {
+        while (true) {
+          System.gc();
+          Thread.sleep(1);
+        }
+      } catch (InterruptedException e) {
+        // The test is over.
+      }
+    });
+    collector.start();
+    try {
+      for (int i = 0; i < 1000; i++)
+        new SimpleCatalog().AddDatabase(db);
+    } finally {
+      collector.interrupt();
+      collector.join();
+    }
+  }
 }
